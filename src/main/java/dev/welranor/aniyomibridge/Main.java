@@ -10,7 +10,7 @@ public class Main {
     public static void main(String[] args) {
         AniyomiBridge.init();
         AniyomiBridge bridge = new AniyomiBridge();
-        bridge.loadExtension("https://kohiden.xyz/Kohi-den/extensions/raw/branch/main/apk/aniyomi-en.kaido-v14.16.apk");
+        bridge.loadExtension(args.length > 0 ? args[0] : "https://kohiden.xyz/Kohi-den/extensions/raw/branch/main/apk/aniyomi-en.kaido-v14.16.apk");
 
         // Every call below uses the first loaded extension, so an empty list throws
         // IndexOutOfBoundsException.
